@@ -1,0 +1,5 @@
+// Stand-in for the workspace host's class of this name.
+package com.ez.workspace.analysis.graph.gui;
+
+public class LegendPanel {
+}
