@@ -19,7 +19,7 @@ public interface SAPServiceCGBuilder {
 
 	void execute(IProgressMonitor monitor);
 
-	void setSAPCodeNodes(Map<String, TSENode> cicsTransactions);
+	void setSAPCodeNodes(Map<String, TSENode> sapCodeNodes);
 
 	void setGraphManager(TSEGraphManager graphManager);
 
